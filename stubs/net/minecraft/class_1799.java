@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemStack: one item, with its name and rarity.
+package net.minecraft;
+
+public class class_1799 {
+	private final class_1792 item;
+
+	public class_1799(class_1935 item) {
+		this.item = item.method_8389();
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public class_2561 method_7964() {
+		return class_2561.method_43471(item.method_7876());
+	}
+
+	public class_1814 method_7932() {
+		return item.rarity;
+	}
+}
