@@ -26,9 +26,7 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		private float hardness;
 		float resistance;
-		private boolean requiresTool;
 		private class_5321<class_2248> key;
 
 		public static class_2251 method_9637() {
@@ -36,13 +34,11 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			requiresTool = true;
 			return this;
 		}
 
