@@ -1,6 +1,7 @@
 package net.mcreator.rgblock.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.rgblock.RgblockMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -16,7 +17,7 @@ public class RgblockModTabs {
 	 * and path.
 	 */
 	public static class_5321<class_1761> TAB_RG_BLOCK = class_5321
-			.method_29179(class_7924.field_44688, class_2960.method_60655("rgblock", "rg_block"));
+			.method_29179(class_7924.field_44688, class_2960.method_60655(RgblockMod.MODID, "rg_block"));
 
 	public static void load() {
 		// The icon and entries lambdas read RgblockModBlocks and RgblockModItems only when
